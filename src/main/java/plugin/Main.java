@@ -2,7 +2,6 @@ package plugin;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main  extends JavaPlugin implements Listener {
@@ -16,9 +15,8 @@ public class Main  extends JavaPlugin implements Listener {
 	
 	//Create Events
 	void RegisterEvents() {
-		PluginManager pm = Bukkit.getPluginManager();
 		// Without this registration onChat never runs. The listener is tied to this plugin.
-		pm.registerEvents(new Chat(), this);
+		Bukkit.getPluginManager().registerEvents(new Chat(), this);
 		
 	}	
 
